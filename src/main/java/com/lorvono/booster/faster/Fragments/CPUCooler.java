@@ -1,0 +1,6 @@
+package com.lorvono.booster.faster.Fragments;
+
+import android.support.v4.app.Fragment;
+
+public class CPUCooler extends Fragment {
+}
