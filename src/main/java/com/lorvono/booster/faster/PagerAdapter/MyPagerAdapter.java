@@ -25,8 +25,8 @@ public class MyPagerAdapter extends FragmentStatePagerAdapter {
      * Positions 0–3 map to four fragments; any other position returns null, so the count given to
      * the constructor must not exceed 4 or the pager receives a null page.
      */
-    public Fragment getItem(int i) {
-        switch (i) {
+    public Fragment getItem(int position) {
+        switch (position) {
             case 0:
                return new PhoneBooster();
             case 1:
